@@ -1,0 +1,6 @@
+package com.ralvano.link.bean.etc;
+
+public class AccountDataInfo {
+    public String session_id;
+    public AccountInfo client_info;
+}

@@ -1,0 +1,10 @@
+package com.ralvano.link.bean.etc;
+
+public class PayH5 {
+
+    /**
+     * Page address opened for paying.
+     */
+    public String url;
+
+}

@@ -1,0 +1,8 @@
+package com.ralvano.link.bean.etc;
+
+/**
+ * Holds no fields yet; parsing into it keeps nothing.
+ */
+public class fenxiaoTeamInfo {
+
+}

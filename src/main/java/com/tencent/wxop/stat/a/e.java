@@ -1,0 +1,144 @@
+package com.tencent.wxop.stat.a;
+
+import android.content.Context;
+
+import com.tencent.wxop.stat.StatConfig;
+import com.tencent.wxop.stat.StatSpecifyReportedInfo;
+import com.tencent.wxop.stat.au;
+import com.tencent.wxop.stat.common.q;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The constructor fixes every common field once, so later config changes do not reach an event
+ * that already exists.
+ */
+public abstract class e {
+    protected static String j = null;
+    protected Context l;
+    protected int d;
+    protected long c;
+    protected String b = null;
+    protected com.tencent.wxop.stat.common.a e = null;
+    protected String g = null;
+    protected String h_7 = null;
+    protected String i = null;
+    protected int f_2;
+    protected boolean k_2 = false;
+    private StatSpecifyReportedInfo specifyReportedInfo = null;
+
+    e(Context context, int sessionId, StatSpecifyReportedInfo specifyReportedInfo) {
+        this.l = context;
+        // Whole seconds, not milliseconds; written as "ts".
+        c = System.currentTimeMillis() / 1000L;
+        this.d = sessionId;
+        h_7 = StatConfig.getInstallChannel(context);
+        i = com.tencent.wxop.stat.common.k.j(context);
+        b = StatConfig.getAppKey(context);
+        // Each value from specifyReportedInfo replaces the config value only when it passes the
+        // check; otherwise the config value stays.
+        if (specifyReportedInfo != null) {
+            this.specifyReportedInfo = specifyReportedInfo;
+            if (com.tencent.wxop.stat.common.k.c(specifyReportedInfo.getAppKey())) {
+                b = specifyReportedInfo.getAppKey();
+            }
+            if (com.tencent.wxop.stat.common.k.c(specifyReportedInfo.getInstallChannel())) {
+                h_7 = specifyReportedInfo.getInstallChannel();
+            }
+            if (com.tencent.wxop.stat.common.k.c(specifyReportedInfo.getVersion())) {
+                i = specifyReportedInfo.getVersion();
+            }
+            k_2 = specifyReportedInfo.isImportant();
+        }
+        g = StatConfig.getCustomUserId(context);
+        e = au.a(context).b(context);
+        // Network-detector events store the negated type code instead, which is written as "idx".
+        if (a() != f.NETWORK_DETECTOR) {
+            f_2 = com.tencent.wxop.stat.common.k.s(context);
+        } else {
+            f_2 = -f.NETWORK_DETECTOR.a();
+        }
+        // Fall back to the locally stored mid, and to "0" when none is available
+        if (!com.tencent.a.a.a.a.h.c(j) && !com.tencent.wxop.stat.common.k.c(j = StatConfig.getLocalMidOnly(context))) {
+            j = "0";
+        }
+    }
+
+    public abstract boolean a(JSONObject jSONObject) throws JSONException;
+
+    /**
+     * Writes the common fields, then lets the subclass add its own; returns false if anything
+     * throws or the subclass returns false.
+     */
+    public boolean b(JSONObject jSONObject) {
+        try {
+            q.a(jSONObject, "ky", b);
+            jSONObject.put("et", a().a());
+            if (e != null) {
+                jSONObject.put("ui", e.b());
+                q.a(jSONObject, "mc", e.c());
+                // This local d hides the session-id field; the session id is written below as
+                // this.d.
+                int d = e.d();
+                jSONObject.put("ut", d);
+                if (d == 0 && com.tencent.wxop.stat.common.k.w(l) == 1) {
+                    jSONObject.put("ia", 1);
+                }
+            }
+            q.a(jSONObject, "cui", g);
+            // Session-env events leave out "av" and "ch".
+            if (a() != f.SESSION_ENV) {
+                q.a(jSONObject, "av", i);
+                q.a(jSONObject, "ch", h_7);
+            }
+            if (k_2) {
+                jSONObject.put("impt", 1);
+            }
+            q.a(jSONObject, "mid", j);
+            jSONObject.put("idx", f_2);
+            jSONObject.put("si", this.d);
+            jSONObject.put("ts", c);
+            jSONObject.put("dts", com.tencent.wxop.stat.common.k.a(l, false));
+            if (a(jSONObject)) {
+                return true;
+            }
+            return false;
+        } catch (Throwable th) {
+            return false;
+        }
+    }
+
+    public abstract f a();
+
+    public long c() {
+        return c;
+    }
+
+    public StatSpecifyReportedInfo d() {
+        return specifyReportedInfo;
+    }
+
+    public Context e() {
+        return l;
+    }
+
+    public boolean f() {
+        return k_2;
+    }
+
+    /**
+     * Returns "" only if building the JSON throws; the result of b is ignored, so a subclass
+     * returning false still yields the partial JSON.
+     */
+    public String g() {
+        String str = "";
+        try {
+            JSONObject jSONObject = new JSONObject();
+            b(jSONObject);
+            return jSONObject.toString();
+        } catch (Throwable th) {
+            return str;
+        }
+    }
+}
