@@ -1,0 +1,7 @@
+package com.ralvano.link.bean.etc;
+
+/**
+ * The client_info of AccountDataInfo.
+ */
+public class AccountInfo {
+}

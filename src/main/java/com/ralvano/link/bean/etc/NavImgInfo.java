@@ -1,0 +1,7 @@
+package com.ralvano.link.bean.etc;
+
+/**
+ * A slider image of MainResultInfo.
+ */
+public class NavImgInfo {
+}
