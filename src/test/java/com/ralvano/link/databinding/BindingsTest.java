@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.databinding.ViewDataBinding;
+import android.text.InputType;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import com.ralvano.link.R;
@@ -28,6 +30,7 @@ import java.lang.reflect.Modifier;
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
     private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+    private int passwords = 0;
 
     @Test
     public void everyBindingInflatesAndBindsItsViews() throws Exception {
@@ -57,10 +60,14 @@ public class BindingsTest {
             }
         }
         assertEquals(33, screens);
+        assertEquals(3 * 3, passwords);
     }
 
-    /** Each public view field holds a view of its declared class whose id is the field's name. */
-    private static void checkViews(Class<?> type, ViewDataBinding binding) throws Exception {
+    /**
+     * Each public view field holds a view of its declared class whose id is the field's name, and
+     * a password field hides what is typed.
+     */
+    private void checkViews(Class<?> type, ViewDataBinding binding) throws Exception {
         int views = 0;
         for (Field field : type.getDeclaredFields()) {
             if (!Modifier.isPublic(field.getModifiers()) || Modifier.isStatic(field.getModifiers())) {
@@ -72,6 +79,11 @@ public class BindingsTest {
             String idName = view.getResources().getResourceEntryName(view.getId());
             assertEquals(where, field.getName(), camel(idName).substring(0, 1).toLowerCase()
                     + camel(idName).substring(1));
+            if (field.getName().matches("et\\w*(Pwd|Password)")) {
+                assertEquals(where, InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD,
+                        ((EditText) view).getInputType());
+                passwords++;
+            }
             views++;
         }
         assertTrue(type.getSimpleName(), views > 0);
