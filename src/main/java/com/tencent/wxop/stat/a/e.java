@@ -22,10 +22,10 @@ public abstract class e {
     protected String b = null;
     protected com.tencent.wxop.stat.common.a e = null;
     protected String g = null;
-    protected String h_7 = null;
+    protected String installChannel = null;
     protected String i = null;
-    protected int f_2;
-    protected boolean k_2 = false;
+    protected int index;
+    protected boolean important = false;
     private StatSpecifyReportedInfo specifyReportedInfo = null;
 
     e(Context context, int sessionId, StatSpecifyReportedInfo specifyReportedInfo) {
@@ -33,7 +33,7 @@ public abstract class e {
         // Whole seconds, not milliseconds; written as "ts".
         c = System.currentTimeMillis() / 1000L;
         this.d = sessionId;
-        h_7 = StatConfig.getInstallChannel(context);
+        installChannel = StatConfig.getInstallChannel(context);
         i = com.tencent.wxop.stat.common.k.j(context);
         b = StatConfig.getAppKey(context);
         // Each value from specifyReportedInfo replaces the config value only when it passes the
@@ -44,20 +44,20 @@ public abstract class e {
                 b = specifyReportedInfo.getAppKey();
             }
             if (com.tencent.wxop.stat.common.k.c(specifyReportedInfo.getInstallChannel())) {
-                h_7 = specifyReportedInfo.getInstallChannel();
+                installChannel = specifyReportedInfo.getInstallChannel();
             }
             if (com.tencent.wxop.stat.common.k.c(specifyReportedInfo.getVersion())) {
                 i = specifyReportedInfo.getVersion();
             }
-            k_2 = specifyReportedInfo.isImportant();
+            important = specifyReportedInfo.isImportant();
         }
         g = StatConfig.getCustomUserId(context);
         e = au.a(context).b(context);
         // Network-detector events store the negated type code instead, which is written as "idx".
         if (a() != f.NETWORK_DETECTOR) {
-            f_2 = com.tencent.wxop.stat.common.k.s(context);
+            index = com.tencent.wxop.stat.common.k.s(context);
         } else {
-            f_2 = -f.NETWORK_DETECTOR.a();
+            index = -f.NETWORK_DETECTOR.a();
         }
         // Fall back to the locally stored mid, and to "0" when none is available
         if (!com.tencent.a.a.a.a.h.c(j) && !com.tencent.wxop.stat.common.k.c(j = StatConfig.getLocalMidOnly(context))) {
@@ -65,45 +65,40 @@ public abstract class e {
         }
     }
 
-    public abstract boolean a(JSONObject jSONObject) throws JSONException;
+    public abstract boolean a(JSONObject json) throws JSONException;
 
     /**
      * Writes the common fields, then lets the subclass add its own; returns false if anything
      * throws or the subclass returns false.
      */
-    public boolean b(JSONObject jSONObject) {
+    public boolean b(JSONObject json) {
         try {
-            q.a(jSONObject, "ky", b);
-            jSONObject.put("et", a().a());
+            q.a(json, "ky", b);
+            json.put("et", a().a());
             if (e != null) {
-                jSONObject.put("ui", e.b());
-                q.a(jSONObject, "mc", e.c());
-                // This local d hides the session-id field; the session id is written below as
-                // this.d.
-                int d = e.d();
-                jSONObject.put("ut", d);
-                if (d == 0 && com.tencent.wxop.stat.common.k.w(l) == 1) {
-                    jSONObject.put("ia", 1);
+                json.put("ui", e.b());
+                q.a(json, "mc", e.c());
+                int userType = e.d();
+                json.put("ut", userType);
+                if (userType == 0 && com.tencent.wxop.stat.common.k.w(l) == 1) {
+                    json.put("ia", 1);
                 }
             }
-            q.a(jSONObject, "cui", g);
+            q.a(json, "cui", g);
             // Session-env events leave out "av" and "ch".
             if (a() != f.SESSION_ENV) {
-                q.a(jSONObject, "av", i);
-                q.a(jSONObject, "ch", h_7);
+                q.a(json, "av", i);
+                q.a(json, "ch", installChannel);
             }
-            if (k_2) {
-                jSONObject.put("impt", 1);
+            if (important) {
+                json.put("impt", 1);
             }
-            q.a(jSONObject, "mid", j);
-            jSONObject.put("idx", f_2);
-            jSONObject.put("si", this.d);
-            jSONObject.put("ts", c);
-            jSONObject.put("dts", com.tencent.wxop.stat.common.k.a(l, false));
-            if (a(jSONObject)) {
-                return true;
-            }
-            return false;
+            q.a(json, "mid", j);
+            json.put("idx", index);
+            json.put("si", this.d);
+            json.put("ts", c);
+            json.put("dts", com.tencent.wxop.stat.common.k.a(l, false));
+            return a(json);
         } catch (Throwable th) {
             return false;
         }
@@ -124,7 +119,7 @@ public abstract class e {
     }
 
     public boolean f() {
-        return k_2;
+        return important;
     }
 
     /**
@@ -132,13 +127,12 @@ public abstract class e {
      * returning false still yields the partial JSON.
      */
     public String g() {
-        String str = "";
         try {
-            JSONObject jSONObject = new JSONObject();
-            b(jSONObject);
-            return jSONObject.toString();
+            JSONObject json = new JSONObject();
+            b(json);
+            return json.toString();
         } catch (Throwable th) {
-            return str;
+            return "";
         }
     }
 }
